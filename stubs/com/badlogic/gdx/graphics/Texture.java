@@ -1,0 +1,7 @@
+package com.badlogic.gdx.graphics;
+
+/** Stand-in for libGDX's Texture. */
+public class Texture {
+	public Texture(String internalPath) {
+	}
+}
