@@ -17,21 +17,21 @@ class getSpinner implements AdapterView.OnItemSelectedListener {
 	}
 
 	@Override
-	public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
+	public void onItemSelected(AdapterView<?> arg0, View arg1, int position,
 			long arg3) {
-		// arg2 must be below the matching array's length (4 for wallpaper and bubble, 3 for speed)
+		// position must be below the matching array's length (4 for wallpaper and bubble, 3 for speed)
 		// or indexing throws. Any other chon value changes nothing.
 		switch (chon) {
 		case 0:
-			ValuesGame.hinhnen=hinhnen[arg2];
-			ValuesGame.hinh=arg2;
+			ValuesGame.hinhnen=hinhnen[position];
+			ValuesGame.hinh=position;
 			break;
 		case 1:
-			ValuesGame.bongbong=bongbong[arg2];
-			ValuesGame.bong=arg2;
+			ValuesGame.bongbong=bongbong[position];
+			ValuesGame.bong=position;
 			break;
 		case 2:
-			ValuesGame.tocdo=arg2;
+			ValuesGame.tocdo=position;
 			break;
 		}
 		
